@@ -18,8 +18,8 @@ public class RTest {
         assertEquals("ugli", app.getString(R.string.activity_name));
         for (Class<?> type : R.class.getClasses()) {
             for (Field field : type.getFields()) {
-                String name = BuildConfig.APPLICATION_ID + ":" + type.getSimpleName() + "/" + field.getName();
-                assertEquals(name.replace('_', '.'), app.getResources().getResourceName(field.getInt(null)).replace('_', '.'));
+                assertEquals((BuildConfig.APPLICATION_ID + ":" + type.getSimpleName() + "/" + field.getName()).replace('_', '.'),
+                        app.getResources().getResourceName(field.getInt(null)).replace('_', '.'));
             }
         }
     }
